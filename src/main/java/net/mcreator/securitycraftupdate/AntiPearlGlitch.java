@@ -51,8 +51,7 @@ public class AntiPearlGlitch {
                 // sound.
                 event.setCanceled(true);
                 if (!world.m_5776_()) {
-                    String phrase = isInsideBlock ? "Ben alors ! On y arrive pas ? LUL XD" : "Ben alors ! On y arrive pas ? LUL XD";
-                    player.m_5661_(Component.m_237113_(phrase).m_130940_(ChatFormatting.RED), true);
+                    player.m_5661_(Component.m_237113_("Ben alors ! On y arrive pas ? LUL XD").m_130940_(ChatFormatting.RED), true);
                     world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), 
                                   SoundEvents.f_12507_, SoundSource.PLAYERS, 1.0F, 1.0F);
                 }
